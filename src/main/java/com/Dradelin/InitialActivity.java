@@ -106,10 +106,12 @@ public class InitialActivity extends Activity {
         // 右キー
         editText右キー = (EditText)findViewById(R.id.editText右キー);
     	editText右キー.setText(sharedpreferneces.getString("editText右キー", ""));
+    	int右 = sharedpreferneces.getInt("Int右キー", 0);
     	
     	// 左キー
         editText左キー = (EditText)findViewById(R.id.editText左キー);
     	editText左キー.setText(sharedpreferneces.getString("editText左キー", ""));
+    	int左 = sharedpreferneces.getInt("Int左キー", 0);
     	
     	// 送信先
         editText送信先 = (EditText)findViewById(R.id.editText送信先);
