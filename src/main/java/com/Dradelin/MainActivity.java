@@ -30,6 +30,13 @@ public class MainActivity extends Activity {
 		finish();
 	}
 
+	// 分析モードボタンタッチ時の処理を行うメソッド
+	public void onAnalysisModeClick(View view) {
+		Intent i = new Intent(this, AnalysisModeActivity.class);
+		startActivity(i);
+		finish();
+	}
+
 	// 集計ボタンタッチ時の処理を行うメソッド
 	public void onTotalClick(View view) {
 		Intent i = new Intent(this, AggregateActivity.class);
