@@ -35,11 +35,12 @@ public class AnalysisTest {
 	AnalysisModeActivity a;
 
 	/** ハブの分析モードボタンから開く */
-	private AnalysisModeActivity open() {
+	private void open() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		click(main, main.getString(R.string.analysismode));
 		Intent i = shadowOf(main).getNextStartedActivity();
-		return a = Robolectric.buildActivity(AnalysisModeActivity.class, i).setup().get();
+		assertEquals(AnalysisModeActivity.class.getName(), i.getComponent().getClassName());
+		a = Robolectric.buildActivity(AnalysisModeActivity.class, i).setup().get();
 	}
 
 	/** 表示名のボタンを押す */
