@@ -1297,9 +1297,12 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 
 				// The rally being undone decided a game. The side ahead is taken as that game's
 				// winner, the game count it gained is taken back, and scoring resumes. With equal
-				// scores no game count changes.
+				// scores no game count changes. 試合を決めたラリー("finish")では勝ちゲーム数を
+				// 足していないので戻さない。
 				if (r_num > l_num) {
-					winr_num = winr_num - 1;
+					if (game.equals("")) {
+						winr_num = winr_num - 1;
+					}
 
 					game = "start";
 					final Button startreset = (Button) findViewById(R.id.startreset);
@@ -1307,7 +1310,9 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 					startreset.setTextColor(Color.rgb( 0, 0, 0));
 
 				} else if (r_num < l_num) {
-					winl_num = winl_num -1;
+					if (game.equals("")) {
+						winl_num = winl_num -1;
+					}
 
 					game = "start";
 					final Button startreset = (Button) findViewById(R.id.startreset);
@@ -1501,12 +1506,13 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 
 			final TextView leftmember2 = (TextView) findViewById(R.id.leftmember2);
 
+			// 開始時の位置はonCreateが添字1に入れたもの(添字0はリセット時しか書かれない)
 			if(serve[count].equals("member1")||serve[count].equals("member2")){
 				final Bitmap src_r1 = BitmapFactory.decodeResource(getResources(), resId_s[r_num]);
 				final Bitmap src_l1 = BitmapFactory.decodeResource(getResources(), resId_r[l_num]);
 				imageView_r.setImageBitmap(src_r1);
 				imageView_l.setImageBitmap(src_l1);
-				if(pos_member1[count].equals("right")){
+				if(pos_member1[1].equals("right")){
 					rightmember1.setText("[S]"+ sharedpreferneces.getString("editTextメンバー1", ""));
 					rightmember2.setText(sharedpreferneces.getString("editTextメンバー2", ""));
 					rightmember1.setTextColor(Color.rgb( 255, 255,0));
@@ -1517,7 +1523,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 					rightmember1.setTextColor(Color.rgb( 255, 255, 255));
 					rightmember2.setTextColor(Color.rgb( 255, 255, 0));
 				}
-				if(pos_member3[count].equals("right")){
+				if(pos_member3[1].equals("right")){
 					leftmember1.setText("[R]"+ sharedpreferneces.getString("editTextメンバー3", ""));
 					leftmember2.setText(sharedpreferneces.getString("editTextメンバー4", ""));
 					leftmember1.setTextColor(Color.rgb( 255, 0, 0));
@@ -1533,7 +1539,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 				final Bitmap src_l1 = BitmapFactory.decodeResource(getResources(), resId_s[l_num]);
 				imageView_r.setImageBitmap(src_r1);
 				imageView_l.setImageBitmap(src_l1);
-				if(pos_member1[count].equals("right")){
+				if(pos_member1[1].equals("right")){
 					rightmember1.setText( "[R]"+ sharedpreferneces.getString("editTextメンバー1", ""));
 					rightmember2.setText(sharedpreferneces.getString("editTextメンバー2", ""));
 					rightmember1.setTextColor(Color.rgb( 255, 0, 0));
@@ -1544,7 +1550,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 					rightmember1.setTextColor(Color.rgb( 255, 255, 255));
 					rightmember2.setTextColor(Color.rgb( 255, 0, 0));
 				}
-				if(pos_member3[count].equals("right")){
+				if(pos_member3[1].equals("right")){
 					leftmember1.setText("[S]"+ sharedpreferneces.getString("editTextメンバー3", ""));
 					leftmember2.setText(sharedpreferneces.getString("editTextメンバー4", ""));
 					leftmember1.setTextColor(Color.rgb( 255, 255,0));
