@@ -76,8 +76,7 @@ public class PointTest {
 	}
 
 	private PointActivity open(int server, int receiver) {
-		return Robolectric.buildActivity(PointActivity.class, shadowOf(hub(server, receiver)).getNextStartedActivity())
-				.setup().get();
+		return (PointActivity) next(hub(server, receiver), PointActivity.class);
 	}
 
 	private static void click(Activity a, int text) {
