@@ -1299,6 +1299,10 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 				// winner, the game count it gained is taken back, and scoring resumes. With equal
 				// scores no game count changes. 試合を決めたラリー("finish")では勝ちゲーム数を
 				// 足していないので戻さない。
+				// 決めたラリーを戻すので、そのゲームのスコア行も結果から外す
+				if (r_num != l_num) {
+					score = score.indexOf("\n") != -1 ? score.substring(0, score.lastIndexOf("\n")) : "";
+				}
 				if (r_num > l_num) {
 					if (game.equals("")) {
 						winr_num = winr_num - 1;

@@ -198,6 +198,9 @@ public class PointTest {
 		assertEquals(p.getString(R.string.reset), text(p, R.id.startreset));
 		tap(p, R.id.rightimage, 1);
 		assertEquals(p.getString(R.string.result_regist), text(p, R.id.startreset));
+		// 戻したゲームのスコアは結果に重ならない
+		p.findViewById(R.id.startreset).performClick();
+		assertEquals("2-0\n2-0", prefs.getString("結果0", ""));
 	}
 
 	@Test
