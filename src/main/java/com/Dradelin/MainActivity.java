@@ -23,6 +23,13 @@ public class MainActivity extends Activity {
 		finish();
 	}
 
+	// 組合せ表ボタンタッチ時の処理を行うメソッド
+	public void onMatchListClick(View view) {
+		Intent i = new Intent(this, MatchListActivity.class);
+		startActivity(i);
+		finish();
+	}
+
 	// 試合結果ボタンタッチ時の処理を行うメソッド
 	public void onResultListClick(View view) {
 		Intent i = new Intent(this, ResultListActivity.class);
