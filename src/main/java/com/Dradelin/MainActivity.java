@@ -23,6 +23,13 @@ public class MainActivity extends Activity {
 		finish();
 	}
 
+	// メンバー登録ボタンタッチ時の処理を行うメソッド
+	public void onRegistClick(View view) {
+		Intent i = new Intent(this, InputMemberActivity.class);
+		startActivity(i);
+		finish();
+	}
+
 	// 試合結果ボタンタッチ時の処理を行うメソッド
 	public void onResultListClick(View view) {
 		Intent i = new Intent(this, ResultListActivity.class);
