@@ -116,6 +116,13 @@ public class MainActivity extends Activity {
 		finish();
 	}
 
+	// メンバー登録ボタンタッチ時の処理を行うメソッド
+	public void onRegistClick(View view) {
+		Intent i = new Intent(this, InputMemberActivity.class);
+		startActivity(i);
+		finish();
+	}
+
 	// 組合せ表ボタンタッチ時の処理を行うメソッド
 	public void onMatchListClick(View view) {
 		Intent i = new Intent(this, MatchListActivity.class);
