@@ -271,8 +271,11 @@ public class HubTest {
 	}
 
 	@Test
-	public void patternShowsItsImageAndItsButtonReturns() {
-		PatternActivity pattern = Robolectric.buildActivity(PatternActivity.class).setup().get();
+	public void patternShowsItsImageAndItsButtonReturns() throws Exception {
+		// メンバー登録画面の説明ボタンから開く
+		Activity member = fromHub(R.string.regist);
+		click(member, str(R.string.member_explain));
+		PatternActivity pattern = (PatternActivity) next(member);
 		assertNotNull(((android.widget.ImageView) pattern.findViewById(R.id.imageView1)).getDrawable());
 		pattern.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertFalse(pattern.isFinishing());
