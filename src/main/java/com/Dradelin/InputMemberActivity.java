@@ -7704,8 +7704,8 @@ public class InputMemberActivity extends Activity {
                         // changed.
                         editor.putInt("num_a0", (num_a0 + num_b0));
                         editor.putInt("num_b0", 0);
-                        // Only this branch writes pair_num and the eight pair strings. The other
-                        // two branches leave any stored pair values as they were.
+                        // Only this branch saves fixed pairs. The other two branches save
+                        // pair_num as 0, so the match list never runs a relay from old pairs.
                         editor.putInt("pair_num", pair_num);
                         if (pair_num > 0) {
                             // With pairs set, all eight strings are stored as they stand,
@@ -7753,10 +7753,10 @@ public class InputMemberActivity extends Activity {
                             editor.putString("activemember_b" + String.valueOf(Num), "");
                             editor.putString("activemember_b0" + String.valueOf(Num), "");
                         }
-                        // The field counts are saved as they stand. pair_num and the pair strings
-                        // are not written in this branch.
+                        // The field counts are saved as they stand, with no fixed pairs.
                         editor.putInt("num_a0", num_a0);
                         editor.putInt("num_b0", num_b0);
+                        editor.putInt("pair_num", 0);
                     } else {
                         // local counters; the fields of the same name are left untouched
                         int num_a0 = 0;
@@ -8688,9 +8688,10 @@ public class InputMemberActivity extends Activity {
                             editor.putString("activemember_b" + String.valueOf(Num), "");
                         }
                         // These are the local counts from this branch; the fields of the same name
-                        // are not changed.
+                        // are not changed. The lists are saved with no fixed pairs.
                         editor.putInt("num_a0", num_a0);
                         editor.putInt("num_b0", num_b0);
+                        editor.putInt("pair_num", 0);
                     }
                     // num_a and num_b are saved unchanged in every branch. Their sum is the total
                     // used by the checks above, and they are kept apart from num_a0 and num_b0.

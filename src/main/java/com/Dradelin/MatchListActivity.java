@@ -2303,6 +2303,9 @@ public class MatchListActivity extends Activity {
                         player5[11][1] = 3;
                         player5[11][2] = 5;
 
+                        player5[12][1] = 1;
+                        player5[12][2] = 2;
+
                         // The four numbers of a round here and the pair in the same player5 round
                         // together must cover 1 to 6 once each.
                         player1[1][1] = 1;

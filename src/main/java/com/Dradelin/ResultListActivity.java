@@ -47,9 +47,9 @@ public class ResultListActivity extends Activity {
 		sharedpreferneces =getSharedPreferences("content01", MODE_PRIVATE);
 
 		//会員用配列持出し
-		member_num = 99;
-		// Always reads 99 slots, "member0" to "member98". Missing keys come back as "", so unused
-		// slots show as blank spinner entries.
+		member_num = 100;
+		// Always reads 100 slots, "member0" to "member99". "member0" is never written, so the first
+		// entry stays blank; missing keys come back as "", so unused slots show as blank entries.
 		member = new String[member_num];
 		for (int i = 0; i<=member_num-1;i++){
 			member[i] = sharedpreferneces.getString("member" + String.valueOf(i), "");

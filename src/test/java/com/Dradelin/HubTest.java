@@ -233,10 +233,12 @@ public class HubTest {
 
 	@Test
 	public void filterShowsOnlyTheChosenMember() throws Exception {
-		prefs().edit().putString("member1", "山田").putString("member2", "佐藤").commit();
+		prefs().edit().putString("member1", "山田").putString("member2", "佐藤").putString("member99", "林").commit();
 		record(0, "4/1", "山田", "佐藤", true, "21-15");
 		record(1, "4/2", "伊藤", "加藤", false, "10-21");
 		ResultListActivity list = (ResultListActivity) fromHub(R.string.result_list);
+		Spinner filter = list.findViewById(R.id.spinner抽出);
+		assertEquals("|林", filter.getItemAtPosition(0) + "|" + filter.getItemAtPosition(filter.getCount() - 1));
 		click(list, str(R.string.sampling));
 		assertEquals(str(R.string.message_choose), ShadowToast.getTextOfLatestToast());
 		((Spinner) list.findViewById(R.id.spinner抽出)).setSelection(1);

@@ -118,6 +118,10 @@ public class MatchListTest {
 				assertEquals(what, mode[1], names.size());//B無しの個人戦は全員がコートか休憩に出る
 			}
 		}
+		// 6人1面は12試合目も2人が休憩に出る
+		save(6, 0, 0, 1, 12);
+		MatchListActivity last = open();
+		assertEquals("A1 A2", text(last, R.id.textView501) + " " + text(last, R.id.textView502));
 	}
 
 	@Test

@@ -59,6 +59,12 @@ public class MemberTest {
 		assertEquals(2, ((Spinner) view(again, "pair", 4)).getSelectedItemPosition());
 		assertEquals(4, court(again));
 		assertEquals("16", text(again, R.id.no_of_member));
+		// 固定ペアをなしに戻してペア決定(GOOD)で決定すると、前回の固定ペアは残らない
+		for (int n = 1; n <= 4; n++) {
+			pair(again, n, 0);
+		}
+		click(click(again, R.string.member_fix), R.string.initial_save);
+		assertEquals("GOOD 0", text(again, R.id.autopair) + " " + prefs().getInt("pair_num", -1));
 	}
 
 	@Test
