@@ -448,6 +448,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 
 			point_r[count] = r_num;
 			point_l[count] = l_num;
+			service_over[count] = 0;
 
 			//ポイント終了かの判定
 			if (((r_num >= sharedpreferneces.getInt("Intポイント", 30))&&((r_num - l_num) >= sharedpreferneces.getInt("Posデュース", 2)) || (r_num == 30))) {
@@ -507,8 +508,8 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 
 						// The game scores are called from the winner's side: game one first, then
 						// game two. second_r_num and second_l_num are set only when game two ends
-						// at one game each, and a non-zero second_r_num is taken to mean a third
-						// game was played.
+						// at one game each, and a non-zero second_r_num or second_l_num is taken
+						// to mean a third game was played.
 						mPlayer = MediaPlayer.create(PointActivity.this, wavId[first_r_num]);
 						mPlayer.start();
 						sleep(sleep_num);
@@ -519,7 +520,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 						sleep(sleep_num);
 						mPlayer.setOnCompletionListener(PointActivity.this);
 
-						if (second_r_num != 0){
+						if (second_r_num != 0 || second_l_num != 0){
 
 							//4点間あかないようにウェイト
 							sleep(sleep_num);
@@ -900,6 +901,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 
 			point_r[count] = r_num;
 			point_l[count] = l_num;
+			service_over[count] = 0;
 
 			//ポイント終了かの判定
 			if (((l_num >= sharedpreferneces.getInt("Intポイント", 30))&&((l_num - r_num) >= sharedpreferneces.getInt("Posデュース", 2)) || (l_num == 30))) {
@@ -961,7 +963,7 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 						sleep(sleep_num);
 						mPlayer.setOnCompletionListener(PointActivity.this);
 
-						if (second_r_num != 0){
+						if (second_r_num != 0 || second_l_num != 0){
 
 							//4点間あかないようにウェイト
 							sleep(sleep_num);
@@ -1914,6 +1916,12 @@ public class PointActivity extends Activity implements MediaPlayer.OnCompletionL
 		super.onPause();
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	}
 
 }
