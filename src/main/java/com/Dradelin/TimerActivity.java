@@ -62,6 +62,16 @@ public class TimerActivity extends Activity {
         }.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        CountDownTimer.cancel();
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     private void showToast(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
