@@ -20411,6 +20411,12 @@ public class MatchListActivity extends Activity {
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
     /**
      * メンバーを保存してトップ画面に飛ばす
      */
