@@ -2,6 +2,7 @@ package com.Dradelin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -209,6 +212,24 @@ public class MatchListTest {
 		assertEquals("", text(m, R.id.IntervalTimer2));
 		click(m, R.id.timer);
 		next(m, TimerActivity.class);
+	}
+
+	@Test
+	public void timerLeftWithBackStopsAndListKeepsTheScreenOn() {
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+		save(10, 0, 0, 2, 1);
+		prefs().edit().putInt("Pos試合間隔", 5).putInt("Pos試合時間", 0).putInt("Pos効果音", 2).commit();
+		ActivityController<MatchListActivity> list = Robolectric.buildActivity(MatchListActivity.class).setup();
+		list.pause().stop().restart().start().resume();
+		assertTrue((list.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+		// タイマー画面をバックキーで閉じると、0になっても効果音は鳴らない
+		click(list.get(), R.id.timer);
+		Intent intent = shadowOf(list.get()).getNextStartedActivity();
+		ActivityController<TimerActivity> timer = Robolectric.buildActivity(TimerActivity.class, intent).setup();
+		timer.get().onBackPressed();
+		timer.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(180));
+		assertNull(timer.get().mPlayer);
 	}
 
 	@Test

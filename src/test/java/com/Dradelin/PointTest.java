@@ -14,6 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -201,6 +203,32 @@ public class PointTest {
 		// 戻したゲームのスコアは結果に重ならない
 		p.findViewById(R.id.startreset).performClick();
 		assertEquals("2-0\n2-0", prefs.getString("結果0", ""));
+	}
+
+	@Test
+	public void undoOfAGameEndAtAnEarlierServiceOverKeepsTheServeOrder() {
+		shortGames(2);
+		PointActivity p = open(R.id.radiobutton1_s, R.id.radiobutton3_r);
+		// 1ゲーム目: 2点目がサービスオーバー、3点目で左が取る
+		tap(p, R.id.rightimage, 1);
+		tap(p, R.id.leftimage, 1);
+		String overAt1to1 = marks(p);
+		tap(p, R.id.leftimage, 1);
+		p.findViewById(R.id.startreset).performClick();
+		dialogOk();
+		// 2ゲーム目: 同じ2点目でゲームが終わるのを戻し、左が取るとサーブは1ゲーム目と同じく左へ移る
+		tap(p, R.id.rightimage, 2);
+		click(p, R.string.minus1);
+		tap(p, R.id.leftimage, 1);
+		assertEquals(overAt1to1, marks(p));
+	}
+
+	@Test
+	public void screenStaysOnAfterComingBack() {
+		Intent intent = shadowOf(hub(R.id.radiobutton1_s, R.id.radiobutton3_r)).getNextStartedActivity();
+		ActivityController<PointActivity> c = Robolectric.buildActivity(PointActivity.class, intent).setup();
+		c.pause().stop().restart().start().resume();
+		assertTrue((c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 	}
 
 	@Test
