@@ -38,9 +38,9 @@ public class ResultListActivity extends Activity {
 	//★★★★★Activity開始★★★★★★★★★
 	//**************************************//
 	@Override
-	public void onCreate(Bundle stimedInstanceState){
+	public void onCreate(Bundle savedInstanceState){
 
-		super.onCreate(stimedInstanceState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.onedaylist);
 
 		//データ保存・取出用クラス

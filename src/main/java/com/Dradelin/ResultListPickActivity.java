@@ -28,9 +28,9 @@ public class ResultListPickActivity extends Activity {
 	//★★★★★Activity開始★★★★★★★★★
 	//**************************************//
 	@Override
-	public void onCreate(Bundle stimedInstanceState){
+	public void onCreate(Bundle savedInstanceState){
 
-		super.onCreate(stimedInstanceState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.onedaylistpick);
 
 		//データ保存・取出用クラス
