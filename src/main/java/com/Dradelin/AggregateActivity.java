@@ -20,9 +20,9 @@ import android.widget.Toast;
 public class AggregateActivity extends Activity {
 	
 	/**
-	 * -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT, used for both row width and height.
+	 * WRAP_CONTENT, used for both row width and height.
 	 */
-	private final int WC = -2;
+	private final int WC = TableRow.LayoutParams.WRAP_CONTENT;
 
 	public SharedPreferences sharedpreferneces;
 	
