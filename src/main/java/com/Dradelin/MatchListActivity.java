@@ -20237,7 +20237,7 @@ public class MatchListActivity extends Activity {
     public void onTimerClick(View view) {
         // Preferences are fetched again from "content01" in private mode, so the members are saved
         // even if the field was never set.
-        sharedpreferneces=getSharedPreferences("content01",0);
+        sharedpreferneces=getSharedPreferences("content01",MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedpreferneces.edit();//SharedPreferenceを変更する
         int i;
 
@@ -20266,7 +20266,7 @@ public class MatchListActivity extends Activity {
 
     //次の試合リストに飛ばす処理
     public void onNextClick(View view) {
-        sharedpreferneces=getSharedPreferences("content01",0);
+        sharedpreferneces=getSharedPreferences("content01",MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedpreferneces.edit();//SharedPreferenceを変更する
         int i;
 
@@ -20307,7 +20307,7 @@ public class MatchListActivity extends Activity {
 
     //前の試合リストに飛ばす処理
     public void onPreviousClick(View view) {
-        sharedpreferneces=getSharedPreferences("content01",0);
+        sharedpreferneces=getSharedPreferences("content01",MODE_PRIVATE);
         // The match number never goes below 1. At 1 the screen is only reloaded.
         if(sharedpreferneces.getInt("Pos試合No",1)>1) {
             SharedPreferences.Editor editor=sharedpreferneces.edit();//SharedPreferenceを変更する
@@ -20425,7 +20425,7 @@ public class MatchListActivity extends Activity {
         public void onClick(View view) {
             // The listener saves the groups the same way as the timer and next handlers before
             // returning to the top screen.
-            sharedpreferneces=getSharedPreferences("content01",0);
+            sharedpreferneces=getSharedPreferences("content01",MODE_PRIVATE);
             SharedPreferences.Editor editor=sharedpreferneces.edit();//SharedPreferenceを変更する
             int i;
 
