@@ -40,7 +40,7 @@ public class AggregateActivity extends Activity {
 		for ( int j=1; j<=99; j++){
 			int game = 0;//試合数
 			int win = 0;//勝ち
-			int rose = 0;//負け
+			int lose = 0;//負け
 		    if(!sharedpreferneces.getString("member"+String.valueOf(j), "")
 	    		.equals("")){
 		    k++;
@@ -56,7 +56,7 @@ public class AggregateActivity extends Activity {
 						win++;
 					}else if(sharedpreferneces.getString("対戦1"+String.valueOf(i), "").indexOf(getString(R.string.result_lose)) != -1){
 							game++;
-							rose++;
+							lose++;
 					}
 		    	}else if(sharedpreferneces.getString("対戦4"+String.valueOf(i), "").indexOf(sharedpreferneces.getString("member"+String.valueOf(j), "")) != -1){
 						if(sharedpreferneces.getString("対戦5"+String.valueOf(i), "").indexOf(getString(R.string.result_win)) != -1){
@@ -64,7 +64,7 @@ public class AggregateActivity extends Activity {
 							win++;
 						}else if(sharedpreferneces.getString("対戦5"+String.valueOf(i), "").indexOf(getString(R.string.result_lose)) != -1){
 							game++;
-							rose++;
+							lose++;
 						}
 					}
 				}
@@ -80,8 +80,8 @@ public class AggregateActivity extends Activity {
 			game_num.setText((String.valueOf(game)));
 			TextView win_num = (TextView)tableRow2.findViewById(R.id.rowtext12);
 			win_num.setText((String.valueOf(win)));
-			TextView rose_num = (TextView)tableRow2.findViewById(R.id.rowtext13);
-			rose_num.setText((String.valueOf(rose)));
+			TextView lose_num = (TextView)tableRow2.findViewById(R.id.rowtext13);
+			lose_num.setText((String.valueOf(lose)));
 			//加工する
 			TextView ratio = (TextView)tableRow2.findViewById(R.id.rowtext14);
 			if (game>0){
@@ -98,7 +98,7 @@ public class AggregateActivity extends Activity {
 				name.setBackgroundColor(Color.rgb(230, 230, 230));
 				game_num.setBackgroundColor(Color.rgb(230, 230, 230));
 				win_num.setBackgroundColor(Color.rgb(230, 230, 230));
-				rose_num.setBackgroundColor(Color.rgb(230, 230, 230));
+				lose_num.setBackgroundColor(Color.rgb(230, 230, 230));
 				ratio.setBackgroundColor(Color.rgb(230, 230, 230));
 			}
 			
