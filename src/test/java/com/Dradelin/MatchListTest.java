@@ -219,7 +219,9 @@ public class MatchListTest {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10000, 0));
 		save(10, 0, 0, 2, 1);
 		prefs().edit().putInt("Pos試合間隔", 5).putInt("Pos試合時間", 0).putInt("Pos効果音", 2).commit();
-		ActivityController<MatchListActivity> list = Robolectric.buildActivity(MatchListActivity.class).setup();
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		find(main.findViewById(android.R.id.content), str(R.string.match_list)).performClick();
+		ActivityController<MatchListActivity> list = Robolectric.buildActivity(MatchListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
 		list.pause().stop().restart().start().resume();
 		assertTrue((list.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
 		// タイマー画面をバックキーで閉じると、0になっても効果音は鳴らない
