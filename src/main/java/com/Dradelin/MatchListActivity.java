@@ -987,6 +987,9 @@ public class MatchListActivity extends Activity {
 
                 case DragEvent.ACTION_DROP:
 
+                    // A blank cell holds no member, so a drop there swaps nothing.
+                    if (((TextView) v).getText().toString().equals("")) break;//空欄には入れ替えない
+
                     // The swap is made by name, not by position. The first entry from index 0
                     // upward whose text equals the drop target's text receives the dragged name,
                     // so with duplicate names the lowest index is the one changed.
@@ -9276,7 +9279,7 @@ public class MatchListActivity extends Activity {
 				player1[4][1] = 2;player2[4][1] = 8;player3[4][1] = 5;player4[4][1] = 6;
 				player1[4][2] = 4;player2[4][2] = 12;player3[4][2] = 1;player4[4][2] = 13;
 				player1[5][1] = 3;player2[5][1] = 14;player3[5][1] = 7;player4[5][1] = 10;
-				player1[5][2] = 6;player2[5][2] = 3;player3[5][2] = 8;player4[5][2] = 5;
+				player1[5][2] = 6;player2[5][2] = 1;player3[5][2] = 8;player4[5][2] = 5;
 				player1[6][1] = 2;player2[6][1] = 11;player3[6][1] = 4;player4[6][1] = 9;
 				player1[6][2] = 7;player2[6][2] = 13;player3[6][2] = 1;player4[6][2] = 12;
 				player1[7][1] = 2;player2[7][1] = 3;player3[7][1] = 5;player4[7][1] = 4;

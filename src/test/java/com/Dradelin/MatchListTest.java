@@ -125,6 +125,11 @@ public class MatchListTest {
 		save(6, 0, 0, 1, 12);
 		MatchListActivity last = open();
 		assertEquals("A1 A2", text(last, R.id.textView501) + " " + text(last, R.id.textView502));
+		// A8人B6人2面の5試合目も、同じ人が2つのコートに出ない
+		save(8, 6, 0, 2, 5);
+		MatchListActivity fifth = open();
+		Set<String> onCourt = new HashSet<>();
+		for (int k = 0; k < 8; k++) assertTrue(text(fifth, COURTS[k]), onCourt.add(text(fifth, COURTS[k])));
 	}
 
 	@Test
@@ -181,6 +186,12 @@ public class MatchListTest {
 		to.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).build());
 		assertEquals(target, from.getText().toString());
 		assertEquals(dragged, to.getText().toString());
+		// 空の休憩欄に落としても入れ替わらず、名前は消えない
+		TextView blank = m.findViewById(R.id.textView503);
+		from.performLongClick();
+		blank.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).build());
+		assertEquals(target, from.getText().toString());
+		assertEquals("", blank.getText().toString());
 		click(m, R.id.next_match);
 		assertEquals(target, prefs().getString("activemember_a" + dragged.substring(1), ""));
 		assertEquals(dragged, prefs().getString("activemember_a" + target.substring(1), ""));
