@@ -41,6 +41,7 @@ public class ResultImportActivity extends Activity {
 		importdata = ImportData.getText().toString();
 		line = importdata.split("\n");//改行コードが区切り文字
 		
+		int start_count = sharedpreferneces.getInt("Intカウント", 0);//取込み前の件数
 		try{
 			for(int i=0; i<line.length; i++){
 				if (!line[i].equals("")) {//空行でない場合
@@ -72,6 +73,9 @@ public class ResultImportActivity extends Activity {
 		    finish();
 			
 		}catch(Exception e){
+			// A bad line undoes the whole import: the count goes back, so no line is kept.
+			editor.putInt("Intカウント", start_count);
+			editor.commit();
 			//トーストメッセージ表示
         	showToast(getString(R.string.alert_import));
 			return;

@@ -213,9 +213,11 @@ public class HubTest {
 
 		click(list, str(R.string.result_import));
 		ResultImportActivity imp = (ResultImportActivity) next(list);
-		((EditText) imp.findViewById(R.id.importdata)).setText("壊れた行");
+		// 正しい行の後に壊れた行があれば、どの行も取り込まない
+		((EditText) imp.findViewById(R.id.importdata)).setText(csv + "壊れた行");
 		click(imp, str(R.string.data_import));
 		assertEquals(str(R.string.alert_import), ShadowToast.getTextOfLatestToast());
+		assertEquals(1, prefs().getInt("Intカウント", 0));
 		((EditText) imp.findViewById(R.id.importdata)).setText(csv.replace("山田", "伊藤"));
 		click(imp, str(R.string.data_import));
 		assertEquals(2, prefs().getInt("Intカウント", 0));
